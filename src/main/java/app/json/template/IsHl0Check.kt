@@ -1,0 +1,11 @@
+package app.json.template
+
+/**
+ * Type guard: true only for SizeValue instances, including any of its subtypes.
+ */
+internal object IsHl0Check: (Any) -> (Boolean) {
+    override fun invoke(it: Any): Boolean {
+        return it is SizeValue
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.json.template
+
+/**
+ * Type guard: true only for ItemVariantA, false for every other non-null value.
+ */
+internal object IsX2Check: (Any) -> (Boolean) {
+    override fun invoke(it: Any): Boolean {
+        return it is ItemVariantA
+    }
+
+}
