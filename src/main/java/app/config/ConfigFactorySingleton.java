@@ -1,6 +1,6 @@
 package app.config;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class ConfigFactorySingleton implements Factory<ConfigFactory> {
     private static final class InstanceHolder {

@@ -1,9 +1,9 @@
 package app.config;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 import core.ConfigSource;
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class ConfigurationFactory implements Factory<Configuration> {
     private final Provider<ConfigFactory> instanceProvider;

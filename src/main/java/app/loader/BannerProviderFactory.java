@@ -1,8 +1,8 @@
 package app.loader;
 
 import core.Loader;
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class BannerProviderFactory implements Factory<BannerProvider> {
     private final Provider<ViewFactory> factoryProvider;

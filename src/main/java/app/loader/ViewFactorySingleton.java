@@ -1,6 +1,6 @@
 package app.loader;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class ViewFactorySingleton implements Factory<ViewFactory> {
     private static final class InstanceHolder {
