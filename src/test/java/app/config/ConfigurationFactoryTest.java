@@ -19,7 +19,13 @@ public class ConfigurationFactoryTest {
     public void eachGetReadsAllThreeProvidersIntoANewConfiguration() {
         ConfigSource source = new ConfigSource() { };
         ConfigurationFactory factory = ConfigurationFactory.create(ConfigFactorySingleton.getInstance(),
-                () -> ++flagReads > 0, () -> { sourceReads++; return source; });
+                () -> {
+                    flagReads++;
+                    return true;
+                }, () -> {
+                    sourceReads++;
+                    return source;
+                });
 
         Configuration first = factory.get();
         Configuration second = factory.get();
