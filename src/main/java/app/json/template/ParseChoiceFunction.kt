@@ -4,7 +4,7 @@ import b5.ParsingContext
 import org.json.JSONObject
 
 /**
- * Narrower return type than ParseJd0Function, so callers get a ChoiceTemplate without casting.
+ * Narrower return type than ParseValueTemplateFunction, so callers get a ChoiceTemplate without casting.
  */
 internal object ParseChoiceFunction: (ParsingContext, JSONObject) -> (ValueTemplate.ChoiceTemplate) {
     override fun invoke(env: ParsingContext, it: JSONObject): ValueTemplate.ChoiceTemplate {

@@ -26,11 +26,11 @@ public class TemplatesTest {
     @Test
     public void templateOfTheJsonTypeIsParsed() throws JSONException {
         assertEquals(ValueTemplate.BranchTemplate.class,
-                ParseJd0Function.INSTANCE.invoke(env, json("{\"type\":\"branch\"}")).getClass());
+                ParseValueTemplateFunction.INSTANCE.invoke(env, json("{\"type\":\"branch\"}")).getClass());
         assertEquals(ValueTemplate.ChoiceTemplate.class,
-                ParseJd0Function.INSTANCE.invoke(env, json("{\"type\":\"choice\"}")).getClass());
+                ParseValueTemplateFunction.INSTANCE.invoke(env, json("{\"type\":\"choice\"}")).getClass());
         assertEquals(ValueTemplate.GroupTemplate.class,
-                ParseJd0Function.INSTANCE.invoke(env, json("{\"type\":\"group\"}")).getClass());
+                ParseValueTemplateFunction.INSTANCE.invoke(env, json("{\"type\":\"group\"}")).getClass());
     }
 
     @Test
@@ -38,8 +38,8 @@ public class TemplatesTest {
         JSONObject unknown = json("{\"type\":\"grid\"}");
         JSONObject missing = json("{}");
 
-        assertThrows(JSONException.class, () -> ParseJd0Function.INSTANCE.invoke(env, unknown));
-        assertThrows(JSONException.class, () -> ParseJd0Function.INSTANCE.invoke(env, missing));
+        assertThrows(JSONException.class, () -> ParseValueTemplateFunction.INSTANCE.invoke(env, unknown));
+        assertThrows(JSONException.class, () -> ParseValueTemplateFunction.INSTANCE.invoke(env, missing));
     }
 
     @Test
@@ -64,20 +64,20 @@ public class TemplatesTest {
                 ItemVariantA.class, List.of(new ItemVariantA()),
                 ItemVariantB.class, List.of(new ItemVariantB()));
         Map<Function1<Object, Boolean>, Class<?>> checks = Map.ofEntries(
-                Map.entry(IsD4Check.INSTANCE, ActionValue.class),
-                Map.entry(IsHl0Check.INSTANCE, SizeValue.class),
-                Map.entry(IsI40Check.INSTANCE, ImageValue.class),
-                Map.entry(IsI40ChoiceCheck.INSTANCE, ImageValue.class),
-                Map.entry(IsMuCheck.INSTANCE, TextValue.class),
-                Map.entry(IsMuChoiceCheck.INSTANCE, TextValue.class),
-                Map.entry(IsMuChoiceAltCheck.INSTANCE, TextValue.class),
-                Map.entry(IsMuListCheck.INSTANCE, TextValue.class),
-                Map.entry(IsZfCheck.INSTANCE, ColorValue.class),
-                Map.entry(IsZfChoiceCheck.INSTANCE, ColorValue.class),
-                Map.entry(IsX2Check.INSTANCE, ItemVariantA.class),
-                Map.entry(IsX2ListCheck.INSTANCE, ItemVariantA.class),
-                Map.entry(IsY2Check.INSTANCE, ItemVariantB.class),
-                Map.entry(IsY2ListCheck.INSTANCE, ItemVariantB.class));
+                Map.entry(IsActionValueCheck.INSTANCE, ActionValue.class),
+                Map.entry(IsSizeValueCheck.INSTANCE, SizeValue.class),
+                Map.entry(IsImageValueCheck.INSTANCE, ImageValue.class),
+                Map.entry(IsImageValueChoiceCheck.INSTANCE, ImageValue.class),
+                Map.entry(IsTextValueCheck.INSTANCE, TextValue.class),
+                Map.entry(IsTextValueChoiceCheck.INSTANCE, TextValue.class),
+                Map.entry(IsTextValueChoiceAltCheck.INSTANCE, TextValue.class),
+                Map.entry(IsTextValueListCheck.INSTANCE, TextValue.class),
+                Map.entry(IsColorValueCheck.INSTANCE, ColorValue.class),
+                Map.entry(IsColorValueChoiceCheck.INSTANCE, ColorValue.class),
+                Map.entry(IsItemVariantACheck.INSTANCE, ItemVariantA.class),
+                Map.entry(IsItemVariantAListCheck.INSTANCE, ItemVariantA.class),
+                Map.entry(IsItemVariantBCheck.INSTANCE, ItemVariantB.class),
+                Map.entry(IsItemVariantBListCheck.INSTANCE, ItemVariantB.class));
 
         checks.forEach((check, type) -> {
             values.forEach((valueType, samples) -> samples.forEach(value ->

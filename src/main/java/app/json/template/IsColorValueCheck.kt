@@ -3,7 +3,7 @@ package app.json.template
 /**
  * Type guard: true only for ColorValue instances, including any of its subtypes.
  */
-internal object IsZfCheck: (Any) -> (Boolean) {
+internal object IsColorValueCheck: (Any) -> (Boolean) {
     override fun invoke(it: Any): Boolean {
         return it is ColorValue
     }

@@ -3,7 +3,7 @@ package app.json.template
 /**
  * Type guard: true only for ActionValue instances, including any of its subtypes.
  */
-internal object IsD4Check: (Any) -> (Boolean) {
+internal object IsActionValueCheck: (Any) -> (Boolean) {
     override fun invoke(it: Any): Boolean {
         return it is ActionValue
     }
