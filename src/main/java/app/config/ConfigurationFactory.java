@@ -1,37 +1,36 @@
 package app.config;
 
-import dagger.internal.Provider;
-
 import core.ConfigSource;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ConfigurationFactory implements Factory<Configuration> {
-    private final Provider<ConfigFactory> instanceProvider;
+    private final Provider<ConfigFactory> factoryProvider;
 
     private final Provider<Boolean> flagProvider;
 
     private final Provider<ConfigSource> configProvider;
 
-    public ConfigurationFactory(Provider<ConfigFactory> instanceProvider,
+    public ConfigurationFactory(Provider<ConfigFactory> factoryProvider,
                                 Provider<Boolean> flagProvider,
                                 Provider<ConfigSource> configProvider) {
-        this.instanceProvider = instanceProvider;
+        this.factoryProvider = factoryProvider;
         this.flagProvider = flagProvider;
         this.configProvider = configProvider;
     }
 
-    public static ConfigurationFactory create(Provider<ConfigFactory> instanceProvider,
+    public static ConfigurationFactory create(Provider<ConfigFactory> factoryProvider,
             Provider<Boolean> flagProvider, Provider<ConfigSource> configProvider) {
-        return new ConfigurationFactory(instanceProvider, flagProvider,
+        return new ConfigurationFactory(factoryProvider, flagProvider,
                 configProvider);
     }
 
     /**
      * Static so callers holding resolved values can build a Configuration without providers.
      */
-    public static Configuration newConfiguration(ConfigFactory instance, boolean flag,
+    public static Configuration newConfiguration(ConfigFactory factory, boolean flag,
             ConfigSource config) {
-        return new Configuration(instance, flag, config);
+        return new Configuration(factory, flag, config);
     }
 
     @Override
@@ -39,7 +38,7 @@ public final class ConfigurationFactory implements Factory<Configuration> {
         // All three providers are read on every call, in this order, and a new Configuration is
         // built each time. A null Boolean from flagProvider throws NullPointerException on
         // unboxing.
-        return newConfiguration(instanceProvider.get(), flagProvider.get(),
+        return newConfiguration(factoryProvider.get(), flagProvider.get(),
                 configProvider.get());
     }
 }

@@ -12,11 +12,11 @@ public final class LoaderFactories {
     /**
      * Every call returns a new task whose cancel does nothing; none of the arguments are read.
      */
-    public static LoadTask create(Host value, String target, LoadContainer container) {
-        return createNoOp(value, target, container);
+    public static LoadTask create(Host host, String target, LoadContainer container) {
+        return createNoOp(host, target, container);
     }
 
-    public static LoadTask createNoOp(Host value, String target, LoadContainer container) {
+    public static LoadTask createNoOp(Host host, String target, LoadContainer container) {
         return new LoadTask() {
             @Override
             public void cancel() {

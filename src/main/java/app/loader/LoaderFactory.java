@@ -11,5 +11,5 @@ public interface LoaderFactory {
      */
     LoaderFactory DEFAULT = LoaderFactories::create;
 
-    LoadTask create(@NonNull Host value, @NonNull String target, @NonNull LoadContainer container);
+    LoadTask create(@NonNull Host host, @NonNull String target, @NonNull LoadContainer container);
 }

@@ -13,8 +13,8 @@ import java.util.Map;
 final class AdapterInvoker implements eh0<MediationAdapter, MediationAdapter.AdapterListener> {
 
     @Override
-    public final void a(@NonNull BaseAdapter adapterLoader) {
-        ((MediationAdapter)adapterLoader).destroy();
+    public final void a(@NonNull BaseAdapter adapter) {
+        ((MediationAdapter)adapter).destroy();
     }
 
     /**
