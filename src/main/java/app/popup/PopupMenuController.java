@@ -1,6 +1,7 @@
 package app.popup;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,11 +28,8 @@ public class PopupMenuController {
     @Nullable
     private final ViewGroup container;
     private int gravity = Gravity.LEFT | Gravity.TOP;
-    /**
-     * Opaque white as an ARGB value; the top byte 0xFF is full alpha.
-     */
     @ColorInt
-    private int backgroundColor = 0xFFFFFFFF;
+    private int backgroundColor = Color.WHITE;
     /**
      * 0 is fully transparent and 255, the default, fully opaque.
      */
